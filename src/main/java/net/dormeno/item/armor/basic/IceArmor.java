@@ -1,0 +1,44 @@
+package net.dormeno.item.armor.basic;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.izer.equipment.Armorizer;
+
+public class IceArmor extends ItemArmor {
+
+    public IceArmor(ItemArmor.ArmorMaterial material, int renderIndex, int type) {
+        super(material, renderIndex, type);
+
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+
+        if (stack.func_77973_b() == Armorizer.IceHelmet || stack.func_77973_b() == Armorizer.IceChestplate || stack.func_77973_b() == Armorizer.IceBoots) {
+            return "dormeno:textures/models/armor/icearmor_1.png";
+        }
+        if (stack.func_77973_b() == Armorizer.IceLeggings) {
+            return "dormeno:textures/models/armor/icearmor_2.png";
+        }
+        return null;
+    }
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+        list.add("全套效果:");
+        list.add("水下呼吸");
+        list.add(stack.func_77958_k() - stack.func_77960_j()+" 耐久度");
+    }
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+        return Itemizer.IngotRosite == repairMaterial.func_77973_b() ? true : super.func_82789_a(toRepair, repairMaterial);
+    }
+}

@@ -1,0 +1,25 @@
+package net.dormeno.item.tool.shovel;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.izer.equipment.Toolizer;
+
+public class EmberstoneShovel extends ItemSpade {
+
+
+	public EmberstoneShovel(Item.ToolMaterial material)
+	{
+		super(material);
+
+		this.func_77637_a(Toolizer.ToolsTab);
+	}
+
+	@Override
+    public boolean func_82789_a(ItemStack input, ItemStack repair) {
+		// Rosite ingots are accepted for repair whatever the material; other items are judged by
+		// the superclass check.
+		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+	}
+}

@@ -1,0 +1,24 @@
+package net.dormeno.item.tool.shovel;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.izer.equipment.Toolizer;
+
+public class SapphireShovel extends ItemSpade {
+
+
+	public SapphireShovel(Item.ToolMaterial material) {
+		super(material);
+
+		this.func_77637_a(Toolizer.ToolsTab);
+	}
+
+	@Override
+    public boolean func_82789_a(ItemStack input, ItemStack repair) {
+		// A Rosite ingot is always valid repair material here; other items go to the superclass
+		// check.
+		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+	}
+}
