@@ -22,11 +22,11 @@ public class EmbrodiumArmor extends ItemArmor {
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 
-        if (stack.func_77973_b() == Armorizer.AlacrityHelmet || stack.func_77973_b() == Armorizer.AlacrityChestplate || stack.func_77973_b() == Armorizer.AlacrityBoots) {
-            return "dormeno:textures/models/armor/alacrityarmor_1.png";
+        if (stack.func_77973_b() == Armorizer.EmbrodiumHelmet || stack.func_77973_b() == Armorizer.EmbrodiumChestplate || stack.func_77973_b() == Armorizer.EmbrodiumBoots) {
+            return "dormeno:textures/models/armor/embrodiumarmor_1.png";
         }
-        if (stack.func_77973_b() == Armorizer.AlacrityLeggings) {
-            return "dormeno:textures/models/armor/alacrityarmor_2.png";
+        if (stack.func_77973_b() == Armorizer.EmbrodiumLeggings) {
+            return "dormeno:textures/models/armor/embrodiumarmor_2.png";
         }
         return null;
     }

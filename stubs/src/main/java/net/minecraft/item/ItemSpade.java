@@ -1,0 +1,9 @@
+// Stand-in for the Forge 1.7.10 host: a shovel, worn out after its material's uses.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public ItemSpade(Item.ToolMaterial material) {
+        field_77777_bU = 1;
+        func_77656_e(material.func_77997_a());
+    }
+}
