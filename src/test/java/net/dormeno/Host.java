@@ -22,6 +22,9 @@ public final class Host {
 
     private Host() {}
 
+    /** Does nothing itself: using the class starts the mod, once. */
+    public static void start() {}
+
     /** A server player in a new surface world, with the client joined to its connection. */
     public static EntityPlayerMP joinedPlayer() {
         EntityPlayerMP player = new EntityPlayerMP(new World(false), "Steve");

@@ -42,7 +42,7 @@ public class ItemsTest {
 
     @Test
     public void everyArmorPieceHasItsOwnTextureTooltipAndRepair() throws Exception {
-        Host.client();
+        Host.start();
         for (String set : SETS) {
             for (String piece : PIECES) {
                 Item item = (Item) Armorizer.class.getField(set + piece).get(null);
@@ -89,7 +89,7 @@ public class ItemsTest {
             EntityPlayerMP player = Host.joinedPlayer();
             player.func_70606_j(10.0F);
             assertEquals(1, eat((Item) heal[0], player).field_77994_a);
-            assertEquals(heal[0].toString(), 10.0F + (Float) heal[1], player.func_110143_aJ(), 0.0F);
+            assertEquals(10.0F + (Float) heal[1], player.func_110143_aJ(), 0.0F);
         }
     }
 

@@ -21,7 +21,7 @@ import net.dormeno.izer.equipment.Armorizer;
 public class StartTest {
     @Test
     public void startRegistersTheWholeMod() {
-        Host.client();
+        Host.start();
         assertEquals("129 items, 7 blocks, 2 entities, 21 channel messages, 1 world generators, 2 event handlers",
                 Loader.registered());
         assertSame(dormeno.instance, NetworkRegistry.INSTANCE.guiHandlers.keySet().iterator().next());
