@@ -7,7 +7,6 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.common.IExtendedEntityProperties;
 import net.dormeno.assist.AddPackets;
 import net.dormeno.assist.PortalReturnCoords;
 import net.dormeno.resource.BarHelper;
