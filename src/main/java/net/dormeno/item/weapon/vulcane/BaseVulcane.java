@@ -43,10 +43,11 @@ public abstract class BaseVulcane extends Item
 			world.func_72956_a(player, effect, 1.0F, 1.0F);
 			if (!world.field_72995_K) {
 				float multi = 1.0F + level / 100.0F;
+				float damage = dmg * multi;
 				EntityMob target = revenge.getTarget();
-				target.func_70097_a(DamageSource.func_76365_a(player), dmg * multi);
+				target.func_70097_a(DamageSource.func_76365_a(player), damage);
 				fireGun(world, stack, player, multi, target);
-				AddPackets.network.sendTo(new RecoilMessage(dmg * multi / 10), (EntityPlayerMP) player);
+				AddPackets.network.sendTo(new RecoilMessage(damage / 10), (EntityPlayerMP) player);
 				stack.func_77972_a(1, player);
 			}
 		} else if (revenge.isRevenge() && !revenge.inRevenge() && !world.field_72995_K) {
