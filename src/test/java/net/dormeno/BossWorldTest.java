@@ -76,6 +76,12 @@ public class BossWorldTest {
         }
     }
 
+    @Test
+    public void clunkheadAltarWithstandsATntBlast() {
+        // A TNT ray starts at most 4 * 1.3 strong and loses (resistance + 0.3) * 0.3 at each block.
+        assertTrue((SpecialBlockizer.ClunkheadAltar.func_149638_a(null) + 0.3F) * 0.3F > 4 * 1.3F);
+    }
+
     /** A world of 8 by 8 chunks whose ground lies at y 63. */
     private static World groundedWorld(int dimension) {
         World world = new World(false);

@@ -116,6 +116,7 @@ public class ItemsTest {
 
         eat(Itemizer.Lunacrike, player);
         assertEquals(2.0D, player.field_70181_x, 0.0D);
+        assertTrue(player.field_70133_I);
         assertEffect(player, Potion.field_76430_j, 40, 1);
     }
 
@@ -130,8 +131,9 @@ public class ItemsTest {
         EntityPlayerMP player = Host.joinedPlayer();
         eat(Itemizer.FloracleSticks, player);
         assertEquals(4, player.field_71067_cb);
+        player.func_70050_g(20);
         eat(Itemizer.BubbleBerries, player);
-        assertEquals(10, player.func_70086_ai());
+        assertEquals(300, player.func_70086_ai());
         eat(Itemizer.HotRod, player);
         assertEquals(50.0F, rageHelper.getProperties(player).getBarValue(), 0.0F);
 

@@ -18,8 +18,8 @@ public class BubbleBerries
   public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
   {
     super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
-    // Sets the air supply to exactly 10 rather than adding to it.
-    par3EntityPlayer.func_70050_g(10);
+    // Refills the air supply to its full 300.
+    par3EntityPlayer.func_70050_g(300);
 
     return par1ItemStack;
   }

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
@@ -46,6 +47,11 @@ public class Block {
     protected Block func_149672_a(Block.SoundType sound) {
         stepSound = sound;
         return this;
+    }
+
+    /** The strength an explosion's ray loses at this block is (this + 0.3) * 0.3 per step. */
+    public float func_149638_a(Entity exploder) {
+        return field_149781_w / 5.0F;
     }
 
     public float func_149712_f(World world, int x, int y, int z) {

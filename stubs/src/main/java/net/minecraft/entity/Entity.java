@@ -27,6 +27,8 @@ public abstract class Entity {
     public float field_70177_z;
     public float field_70125_A;
     public boolean field_70128_L;
+    /** Set when the server changes the motion, so that it is sent to the clients. */
+    public boolean field_70133_I;
     private int fire;
     private int air = 300;
     private boolean sneaking;

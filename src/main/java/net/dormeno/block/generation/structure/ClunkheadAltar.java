@@ -34,9 +34,9 @@ public class ClunkheadAltar
     public ClunkheadAltar(Material material) {
         super(material);
         this.func_149647_a(Itemizer.GenerationTab);
-        // A hardness of -1 makes the altar unbreakable in survival.
+        // A hardness of -1 makes the altar unbreakable in survival, and this resistance keeps explosions off it.
         this.func_149711_c(-1.0f);
-        this.func_149752_b(-1.0f);
+        this.func_149752_b(6000000.0f);
         this.setSoundType(soundType);
     }
 
