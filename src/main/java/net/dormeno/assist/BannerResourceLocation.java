@@ -9,10 +9,7 @@ import net.minecraft.util.ResourceLocation;
  * Encrusted. A new theme should keep this pattern so constant names and file names stay paired.
  */
 public class BannerResourceLocation {
-    /**
-     * Names the same folder as the literal path inside addModel. If the textures move, both have
-     * to change together.
-     */
+    /** The folder of the banner textures under assets/dormeno/. */
     public static final String modelPrefix = "textures/banner/";
 
     /**
@@ -236,13 +233,14 @@ public class BannerResourceLocation {
     /**
      * Builds a location in the dormeno domain from a bare file name. tex must leave out the
      * folder and the .png extension, because both are added here; passing "illusionBanner.png"
-     * would point at illusionBanner.png.png. addModel is static and reads no fields, so the
-     * constants above can call it during static initialisation whatever their order.
+     * would point at illusionBanner.png.png. The only field addModel reads is the constant
+     * modelPrefix, so the constants above can call it during static initialisation whatever their
+     * order.
      */
     private static ResourceLocation addModel(String tex){
         // The text before the colon is the resource domain, and the rest is the path under
         // assets/dormeno/. Creating the location does not check that the file exists, so a
         // misspelt name only shows up when the texture is first used.
-        return new ResourceLocation("dormeno:textures/banner/" + tex + ".png");
+        return new ResourceLocation("dormeno:" + modelPrefix + tex + ".png");
     }
 }

@@ -21,20 +21,16 @@ public class PortalReturnCoords implements IExtendedEntityProperties {
         this.player = player;
     }
     
-    /**
-     * Registers under the literal "Cavern". That string must stay equal to NAME and to the key
-     * getProperties reads.
-     */
     public static void addProperties(EntityPlayer player){
-        player.registerExtendedProperties("Cavern", new PortalReturnCoords(player));
+        player.registerExtendedProperties(NAME, new PortalReturnCoords(player));
     }
     
     /**
-     * Casts whatever is registered under "Cavern", so addProperties must have run for this player
+     * Casts whatever is registered under NAME, so addProperties must have run for this player
      * first.
      */
     public static PortalReturnCoords getProperties(EntityPlayer player){
-        return (PortalReturnCoords)player.getExtendedProperties("Cavern");
+        return (PortalReturnCoords)player.getExtendedProperties(NAME);
     }
     
     @Override
@@ -43,30 +39,22 @@ public class PortalReturnCoords implements IExtendedEntityProperties {
     // Coordinates live in the player's "PlayerPersisted" entity data rather than the given compound
     @Override
     public void saveNBTData(NBTTagCompound nbt) {
-        NBTTagCompound entityData = this.player.getEntityData();
-        EntityPlayer owner = this.player;
-        NBTTagCompound properties = entityData.func_74775_l("PlayerPersisted");
+        NBTTagCompound properties = this.player.getEntityData().func_74775_l("PlayerPersisted");
         properties.func_74780_a("returnPortalX", this.returnPortalX);
         properties.func_74780_a("returnPortalY", this.returnPortalY);
         properties.func_74780_a("returnPortalZ", this.returnPortalZ);
-        NBTTagCompound targetData = this.player.getEntityData();
-        EntityPlayer targetOwner = this.player;
-        targetData.func_74782_a("PlayerPersisted", properties);
+        this.player.getEntityData().func_74782_a("PlayerPersisted", properties);
     }
 
     @Override
     public void loadNBTData(NBTTagCompound nbt) {
         // Reads from the player's own "PlayerPersisted" data, not from nbt. The three key names
         // must therefore match those written in saveNBTData.
-        NBTTagCompound entityData = this.player.getEntityData();
-        EntityPlayer owner = this.player;
-        NBTTagCompound properties = entityData.func_74775_l("PlayerPersisted");
+        NBTTagCompound properties = this.player.getEntityData().func_74775_l("PlayerPersisted");
         this.returnPortalX = properties.func_74769_h("returnPortalX");
         this.returnPortalY = properties.func_74769_h("returnPortalY");
         this.returnPortalZ = properties.func_74769_h("returnPortalZ");
-        NBTTagCompound targetData = this.player.getEntityData();
-        EntityPlayer targetOwner = this.player;
-        targetData.func_74782_a("PlayerPersisted", properties);
+        this.player.getEntityData().func_74782_a("PlayerPersisted", properties);
     }
 
     public void setReturnPortalX(double d) {
