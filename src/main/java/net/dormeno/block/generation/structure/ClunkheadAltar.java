@@ -15,21 +15,21 @@ import net.dormeno.izer.Itemizer;
 
 public class ClunkheadAltar
         extends Block {
-    @SideOnly(value = Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     private IIcon top;
-    @SideOnly(value = Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     private IIcon side;
-    @SideOnly(value = Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     private IIcon bottom;
 
-    @SideOnly(value = Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
         // Face 0 is the bottom and 1 the top; the four sides share blockIcon, which is loaded with
         // the side texture.
         return side == 0 ? this.bottom : (side == 1 ? this.top : this.field_149761_L);
     }
 
-    private static Block.SoundType soundType;
+    private static Block.SoundType soundType = Block.field_149769_e;
 
     public ClunkheadAltar(Material material) {
         super(material);
@@ -48,7 +48,7 @@ public class ClunkheadAltar
             if (!world.field_72995_K) {
                 EntityClunkhead clunkhead = new EntityClunkhead(world);
                 // The boss spawns three blocks above the altar, e.g. an altar at y=64 gives y=67.
-                clunkhead.func_70012_b((double) x, (double) (y + 3), (double) z, 0.0f, 0.0f);
+                clunkhead.func_70012_b(x, y + 3, z, 0.0f, 0.0f);
                 world.func_72838_d(clunkhead);
             }
             if (!world.field_72995_K) {
@@ -58,19 +58,15 @@ public class ClunkheadAltar
         return true;
     }
 
-    public Block setSoundType(Block.SoundType name) {
-        return super.func_149672_a(name);
+    public Block setSoundType(Block.SoundType sound) {
+        return super.func_149672_a(sound);
     }
 
-    @SideOnly(value = Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister icon) {
         this.top = icon.func_94245_a("dormeno:clunkheadAltar_top");
         this.side = icon.func_94245_a("dormeno:clunkheadAltar_side");
         this.bottom = icon.func_94245_a("dormeno:clunkheadAltar_bottom");
         this.field_149761_L = icon.func_94245_a("dormeno:clunkheadAltar_side");
-    }
-
-    static {
-        soundType = Block.field_149769_e;
     }
 }

@@ -10,7 +10,7 @@ import net.dormeno.izer.Itemizer;
 
 public class CreepAltar
         extends Block {
-    private static Block.SoundType soundType;
+    private static Block.SoundType soundType = Block.field_149769_e;
 
     public CreepAltar(Material material) {
         super(material);
@@ -28,7 +28,7 @@ public class CreepAltar
             if (!world.field_72995_K) {
                 EntityCreep creep = new EntityCreep(world);
                 // The creep spawns two blocks above the altar, e.g. y=64 gives y=66.
-                creep.func_70012_b((double) x, (double) (y + 2), (double) z, 0.0f, 0.0f);
+                creep.func_70012_b(x, y + 2, z, 0.0f, 0.0f);
                 world.func_72838_d(creep);
             }
             if (!world.field_72995_K) {
@@ -39,11 +39,7 @@ public class CreepAltar
         return true;
     }
 
-    public Block setSoundType(Block.SoundType name) {
-        return super.func_149672_a(name);
-    }
-
-    static {
-        soundType = Block.field_149769_e;
+    public Block setSoundType(Block.SoundType sound) {
+        return super.func_149672_a(sound);
     }
 }
