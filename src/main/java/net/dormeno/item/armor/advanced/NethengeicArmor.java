@@ -58,6 +58,6 @@ public class NethengeicArmor extends ItemArmor {
            public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
         	  // Any other material is left to the superclass repair check.
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
         }
 }

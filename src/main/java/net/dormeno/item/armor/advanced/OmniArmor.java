@@ -62,6 +62,6 @@ public class OmniArmor extends ItemArmor {
            public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
         	  // Rosite is checked before the superclass; other items fall through to it.
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
         }
 }

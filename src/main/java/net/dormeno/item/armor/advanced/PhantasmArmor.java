@@ -56,6 +56,6 @@ public class PhantasmArmor extends ItemArmor {
           @Override
            public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
         }
 }

@@ -60,6 +60,6 @@ public class PurityArmor extends ItemArmor {
            public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
         	  // Other repair materials go to the superclass check.
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
         }
 }

@@ -63,6 +63,6 @@ public class RockboneArmor extends ItemArmor {
           public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
         	  // Rosite returns true directly; other items defer to the superclass.
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
         }
 }

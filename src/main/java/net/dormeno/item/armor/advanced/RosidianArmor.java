@@ -57,6 +57,6 @@ public class RosidianArmor extends ItemArmor {
           public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
         	  // Non-Rosite items fall through to the superclass repair check.
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
           }
 }

@@ -61,6 +61,6 @@ public class SharpshotArmor extends ItemArmor {
            public boolean func_82789_a(ItemStack itemStack, ItemStack item)
           {
         	  // Rosite always passes; everything else is left to the superclass.
-        	  return Itemizer.IngotRosite == item.func_77973_b() ? true : super.func_82789_a(itemStack, item);
+        	  return Itemizer.IngotRosite == item.func_77973_b() || super.func_82789_a(itemStack, item);
         }
 }

@@ -39,6 +39,6 @@ public class EmbrodiumArmor extends ItemArmor {
     }
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
-        return Itemizer.IngotRosite == repairMaterial.func_77973_b() ? true : super.func_82789_a(toRepair, repairMaterial);
+        return Itemizer.IngotRosite == repairMaterial.func_77973_b() || super.func_82789_a(toRepair, repairMaterial);
     }
 }

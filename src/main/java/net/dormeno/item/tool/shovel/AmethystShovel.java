@@ -22,6 +22,6 @@ public class AmethystShovel extends ItemSpade
 	 */
 	@Override
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 }

@@ -20,6 +20,6 @@ public class EmberstoneShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
 		// Rosite ingots are accepted for repair whatever the material; other items are judged by
 		// the superclass check.
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 }

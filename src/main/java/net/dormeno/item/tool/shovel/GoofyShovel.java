@@ -28,7 +28,7 @@ public class GoofyShovel extends ItemSpade {
 	 */
 	@Override
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 	/**
 	 * Tooltip lines only, built on the client; the SideOnly annotation removes this method from a

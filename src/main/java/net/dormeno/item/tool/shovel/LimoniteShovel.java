@@ -19,6 +19,6 @@ public class LimoniteShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
 		// Item identity decides repair: a Rosite ingot is always accepted, otherwise the material
 		// decides.
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 }

@@ -47,7 +47,7 @@ public class OccultShovel extends ItemSpade {
 
 	@Override
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lore, boolean advanced) {

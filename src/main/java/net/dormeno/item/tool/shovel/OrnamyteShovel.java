@@ -27,7 +27,7 @@ public class OrnamyteShovel extends ItemSpade {
 	 */
 	@Override
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 	/**
 	 * Client-only tooltip; SideOnly keeps it off a dedicated server, so server code must not call

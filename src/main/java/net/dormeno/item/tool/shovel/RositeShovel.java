@@ -19,6 +19,6 @@ public class RositeShovel extends ItemSpade
 	@Override
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
 		// Besides the material's own repair item, any Rosite ingot also repairs this shovel.
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 }

@@ -19,6 +19,6 @@ public class SapphireShovel extends ItemSpade {
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
 		// A Rosite ingot is always valid repair material here; other items go to the superclass
 		// check.
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 }

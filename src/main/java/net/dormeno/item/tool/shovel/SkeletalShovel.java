@@ -18,6 +18,6 @@ public class SkeletalShovel extends ItemSpade {
 	@Override
     public boolean func_82789_a(ItemStack input, ItemStack repair) {
 		// The repair check accepts a Rosite ingot first, then defers to the tool material.
-		return Itemizer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(input, repair);
+		return Itemizer.IngotRosite == repair.func_77973_b() || super.func_82789_a(input, repair);
 	}
 }
