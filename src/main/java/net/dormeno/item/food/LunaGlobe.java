@@ -10,6 +10,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.dormeno.izer.Itemizer;
+import net.dormeno.resource.BarHelper;
 import net.dormeno.resource.energy.energyHelper;
 
 public class LunaGlobe
@@ -34,7 +35,7 @@ public class LunaGlobe
       if (energyHelper.getProperties(par3EntityPlayer).getBarValue() < 150.0F)
         energyHelper.getProperties(par3EntityPlayer).setBarValue(energyHelper.getProperties(par3EntityPlayer).getBarValue() + 50.0F);
       else
-        energyHelper.getProperties(par3EntityPlayer).setBarValue(200.0F);
+        energyHelper.getProperties(par3EntityPlayer).setBarValue(BarHelper.MAX);
     }
     return par1ItemStack;
   }

@@ -30,7 +30,7 @@ public class Lunacrike
     // launches the player upwards
     if (!par2World.field_72995_K) {
       // Adds the current horizontal motion again, doubling it, plus 2.0 upward velocity.
-      par3EntityPlayer.func_70024_g(par3EntityPlayer.field_70159_w * 1.0D, 2.0D, par3EntityPlayer.field_70179_y * 1.0D);
+      par3EntityPlayer.func_70024_g(par3EntityPlayer.field_70159_w, 2.0D, par3EntityPlayer.field_70179_y);
       // The server sends a changed motion to the client only when it is marked so.
       par3EntityPlayer.field_70133_I = true;
       // Jump boost II for 40 ticks (2 seconds).
